@@ -34,12 +34,12 @@ public class R$override implements IncrementalChange {
       {
         case -1630101479:
           return init$args((Object[])args[0]);
-        case -1191970139:
+        case 2043265703:
           init$body((R)args[0]);
           return null;
       }
       // Unlisted signatures throw with the signature, its hash and the class name.
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, signature.hashCode(), "com/lovejoy777/rroandlayersmanager/overlay/hex/R" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, signature.hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R" }));
     }
     catch (Throwable thrown)
     {

@@ -1,0 +1,4 @@
+package com.android.settings.overlay.hex;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.beltavex.rroandlayersmanager.overlay.hex;
+
+public final class R {
+}
