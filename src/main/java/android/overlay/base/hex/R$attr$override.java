@@ -13,11 +13,11 @@ public class R$attr$override implements IncrementalChange {
 
   public R$attr$override() {}
 
-  public static void init$body(R.attr R$att) {
+  public static void init$body(R.attr instance) {
 
   }
 
-  public static Object init$args(Object[] s) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"java/lang/Object.()V"};
   }
 

@@ -10,7 +10,7 @@ public class R$bool$override implements IncrementalChange {
    * Empty body: constructing R.bool through this path runs no field setup beyond what the
    * superclass constructor does.
    */
-  public static void init$body(R.bool R$bo) {
+  public static void init$body(R.bool instance) {
 
   }
 
@@ -18,7 +18,7 @@ public class R$bool$override implements IncrementalChange {
 
   public R$bool$override() {}
 
-  public static Object init$args(Object[] s) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"java/lang/Object.()V"};
   }
 

@@ -9,7 +9,7 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
  */
 public class R$color$override implements IncrementalChange {
 
-  public static void init$body(R.color R$clo) {
+  public static void init$body(R.color instance) {
   }
 
   public static boolean $obsolete;
@@ -18,9 +18,9 @@ public class R$color$override implements IncrementalChange {
 
   /**
    * The returned array's first element names the superclass constructor to call: Object's
-   * no-argument one. The argument array s is ignored.
+   * no-argument one. The argument array args is ignored.
    */
-  public static Object init$args(Object[] s) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"java/lang/Object.()V"};
   }
 

@@ -10,14 +10,14 @@ implements IncrementalChange {
   /**
    * No-op body for the top-level R constructor. The argument is never read, so null is accepted.
    */
-  public static void init$body(R R$) {
+  public static void init$body(R instance) {
   }
 
   public static boolean $obsolete;
 
   public R$override() {}
 
-  public static Object init$args(Object[] s) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"java/lang/Object.()V"};
   }
 

@@ -13,7 +13,7 @@ public class R$style$override implements IncrementalChange {
 
   public R$style$override() {}
 
-  public static void init$body(R.style R$st) {
+  public static void init$body(R.style instance) {
 
   }
 
@@ -21,7 +21,7 @@ public class R$style$override implements IncrementalChange {
    * Always returns a fresh one-element array. Callers may keep or change it without affecting
    * later calls.
    */
-  public static Object init$args(Object[] s) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"java/lang/Object.()V"};
   }
 

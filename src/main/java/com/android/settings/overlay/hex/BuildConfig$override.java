@@ -14,15 +14,11 @@ public class BuildConfig$override implements IncrementalChange {
   public BuildConfig$override() {
   }
 
-  /**
-   * The parameter shares the class name BuildConfig, so inside this body that name refers to the
-   * instance, not the type.
-   */
-  public static void init$body(BuildConfig BuildConfig) {
+  public static void init$body(BuildConfig instance) {
 
   }
 
-  public static Object init$args(Object[] s) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"java/lang/Object.()V"};
   }
 
