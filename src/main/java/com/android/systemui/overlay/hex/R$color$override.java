@@ -9,7 +9,6 @@ public class R$color$override implements IncrementalChange {
   public static boolean $obsolete = false;
 
 
-  // methods [
   public static Object init$args(Object[] args)
   {
     // Names the superclass constructor to run, with no arguments, before init$body.
@@ -18,9 +17,6 @@ public class R$color$override implements IncrementalChange {
 
   public static void init$body(R.color instance) {}
 
-  // methods ]
-
-  // dispatcher [
   @Override
   public Object _access$dispatch(String signature, Object... args)
   {
@@ -47,7 +43,6 @@ public class R$color$override implements IncrementalChange {
       throw rethrow$(thrown);
     }
   }
-  // dispatcher ]
 
   // Rethrows any throwable unchecked, without wrapping it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -9,7 +9,6 @@ public class R$drawable$override implements IncrementalChange {
   public static boolean $obsolete = false;
 
 
-  // methods [
   public static Object init$args(Object[] args)
   {
     // Tells the caller to run the no-argument Object constructor before init$body.
@@ -18,9 +17,6 @@ public class R$drawable$override implements IncrementalChange {
 
   public static void init$body(R.drawable instance) {}
 
-  // methods ]
-
-  // dispatcher [
   @Override
   public Object _access$dispatch(String signature, Object... args)
   {
@@ -46,7 +42,6 @@ public class R$drawable$override implements IncrementalChange {
       throw rethrow$(thrown);
     }
   }
-  // dispatcher ]
 
   // Rethrows any throwable unchecked, without wrapping it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -9,7 +9,6 @@ public class R$override implements IncrementalChange {
   public static boolean $obsolete = false;
 
 
-  // methods [
   public static void init$body(R instance) {}
 
   /**
@@ -20,9 +19,6 @@ public class R$override implements IncrementalChange {
     return new Object[] { "java/lang/Object.()V" };
   }
 
-  // methods ]
-
-  // dispatcher [
   @Override
   public Object _access$dispatch(String signature, Object... args)
   {
@@ -46,7 +42,6 @@ public class R$override implements IncrementalChange {
       throw rethrow$(thrown);
     }
   }
-  // dispatcher ]
 
   // Rethrows any throwable unchecked, without wrapping it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
