@@ -33,7 +33,7 @@ public class R$attr$override implements IncrementalChange {
           init$body((R.attr) (args[0]));
           return null;
           default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "android/overlay/base/hex/R$attr"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "android/overlay/base/hex/R$attr"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -34,7 +34,7 @@ public class R$bool$override implements IncrementalChange {
           init$body((R.bool) (args[0]));
           return null;
           default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "android/overlay/base/hex/R$bool"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "android/overlay/base/hex/R$bool"));
       }
     } catch (Throwable throwable) {
       // The catch also covers the InstantReloadException thrown by default, which is rethrown as

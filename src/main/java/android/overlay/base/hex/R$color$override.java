@@ -36,7 +36,7 @@ public class R$color$override implements IncrementalChange {
           init$body((R.color) (args[0]));
           return null;
           default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "android/overlay/base/hex/R$color"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "android/overlay/base/hex/R$color"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -33,7 +33,7 @@ implements IncrementalChange {
           init$body((R) (args[0]));
           return null;
           default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "android/overlay/base/hex/R"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "android/overlay/base/hex/R"));
       }
     } catch (Throwable throwable) {
       // rethrow declares a RuntimeException return type only so that this throw statement

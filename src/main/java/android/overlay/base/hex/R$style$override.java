@@ -37,7 +37,7 @@ public class R$style$override implements IncrementalChange {
           init$body((R.style) (args[0]));
           return null;
           default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "android/overlay/base/hex/R$style"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "android/overlay/base/hex/R$style"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -34,7 +34,7 @@ public class BuildConfig$override implements IncrementalChange {
           init$body((BuildConfig) (args[0]));
           return null;
           default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/android/settings/overlay/hex/BuildConfig"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, methodSignature.hashCode(), "com/android/settings/overlay/hex/BuildConfig"));
       }
     } catch (Throwable throwable) {
       // Errors and checked exceptions propagate as thrown, with no wrapping, so callers see the

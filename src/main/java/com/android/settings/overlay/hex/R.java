@@ -29,7 +29,7 @@ public final class R {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            target, Integer.valueOf(target.hashCode()), "com/android/settings/overlay/hex/R"));
+            target, target.hashCode(), "com/android/settings/overlay/hex/R"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -94,7 +94,7 @@ public final class R {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            str, Integer.valueOf(str.hashCode()), "com/android/settings/overlay/hex/R"));
+            str, str.hashCode(), "com/android/settings/overlay/hex/R"));
       }
       return result;
     } catch (Throwable throwable) {
@@ -132,7 +132,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              target, Integer.valueOf(target.hashCode()), "com/android/settings/overlay/hex/R$attr"));
+              target, target.hashCode(), "com/android/settings/overlay/hex/R$attr"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -196,7 +196,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              str, Integer.valueOf(str.hashCode()), "com/android/settings/overlay/hex/R$attr"));
+              str, str.hashCode(), "com/android/settings/overlay/hex/R$attr"));
         }
         return result;
       } catch (Throwable throwable) {
@@ -305,7 +305,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              target, Integer.valueOf(target.hashCode()), "com/android/settings/overlay/hex/R$color"));
+              target, target.hashCode(), "com/android/settings/overlay/hex/R$color"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -369,7 +369,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              str, Integer.valueOf(str.hashCode()), "com/android/settings/overlay/hex/R$color"));
+              str, str.hashCode(), "com/android/settings/overlay/hex/R$color"));
         }
         return result;
       } catch (Throwable throwable) {
@@ -454,7 +454,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              target, Integer.valueOf(target.hashCode()), "com/android/settings/overlay/hex/R$dimen"));
+              target, target.hashCode(), "com/android/settings/overlay/hex/R$dimen"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -518,7 +518,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              str, Integer.valueOf(str.hashCode()), "com/android/settings/overlay/hex/R$dimen"));
+              str, str.hashCode(), "com/android/settings/overlay/hex/R$dimen"));
         }
         return result;
       } catch (Throwable throwable) {
@@ -603,7 +603,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              target, Integer.valueOf(target.hashCode()), "com/android/settings/overlay/hex/R$style"));
+              target, target.hashCode(), "com/android/settings/overlay/hex/R$style"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -667,7 +667,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              str, Integer.valueOf(str.hashCode()), "com/android/settings/overlay/hex/R$style"));
+              str, str.hashCode(), "com/android/settings/overlay/hex/R$style"));
         }
         return result;
       } catch (Throwable throwable) {

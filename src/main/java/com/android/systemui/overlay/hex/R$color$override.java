@@ -34,7 +34,7 @@ public class R$color$override implements IncrementalChange {
       }
       // Any signature not listed fails here instead of returning null, so a caller learns the
       // method has no replacement.
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, signature.hashCode(), "com/android/systemui/overlay/hex/R$color" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/android/systemui/overlay/hex/R$color"));
     }
     catch (Throwable thrown)
     {

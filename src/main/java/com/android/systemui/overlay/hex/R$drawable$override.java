@@ -34,7 +34,7 @@ public class R$drawable$override implements IncrementalChange {
       }
       // Unknown signatures throw rather than return null, reporting the signature, its hash and
       // the class.
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, signature.hashCode(), "com/android/systemui/overlay/hex/R$drawable" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/android/systemui/overlay/hex/R$drawable"));
     }
     catch (Throwable thrown)
     {

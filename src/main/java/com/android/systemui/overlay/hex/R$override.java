@@ -35,7 +35,7 @@ public class R$override implements IncrementalChange {
           return null;
       }
       // An unmatched signature throws, naming the signature, its hash and this class.
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, signature.hashCode(), "com/android/systemui/overlay/hex/R" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/android/systemui/overlay/hex/R"));
     }
     catch (Throwable thrown)
     {

@@ -35,7 +35,7 @@ public class R$override implements IncrementalChange {
           return null;
       }
       // Unlisted signatures throw with the signature, its hash and the class name.
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, signature.hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
     }
     catch (Throwable thrown)
     {
