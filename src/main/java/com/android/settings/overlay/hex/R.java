@@ -79,16 +79,12 @@ public final class R {
         thiz.super$wait();
         result = null;
         break;
-      case 1403628309: {
-        int hashCode = thiz.super$hashCode();
-        result = new Integer(hashCode);
+      case 1403628309:
+        result = thiz.super$hashCode();
         break;
-      }
-      case 1814730534: {
-        boolean equals = thiz.super$equals(args[0]);
-        result = new Boolean(equals);
+      case 1814730534:
+        result = thiz.super$equals(args[0]);
         break;
-      }
       case 2025021518:
         result = thiz.super$clone();
         break;
@@ -181,16 +177,12 @@ public final class R {
           thiz.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = thiz.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = thiz.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = thiz.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = thiz.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = thiz.super$clone();
           break;
@@ -354,16 +346,12 @@ public final class R {
           thiz.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = thiz.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = thiz.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = thiz.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = thiz.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = thiz.super$clone();
           break;
@@ -503,16 +491,12 @@ public final class R {
           thiz.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = thiz.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = thiz.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = thiz.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = thiz.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = thiz.super$clone();
           break;
@@ -652,16 +636,12 @@ public final class R {
           thiz.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = thiz.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = thiz.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = thiz.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = thiz.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = thiz.super$clone();
           break;
