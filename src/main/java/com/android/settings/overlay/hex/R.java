@@ -204,8 +204,8 @@ public final class R {
       return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-      super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -216,8 +216,8 @@ public final class R {
       super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-      super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -236,8 +236,8 @@ public final class R {
       return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-      return super.equals(p0);
+    private boolean super$equals(Object obj) {
+      return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
@@ -373,8 +373,8 @@ public final class R {
       return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-      super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -385,8 +385,8 @@ public final class R {
       super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-      super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -405,8 +405,8 @@ public final class R {
       return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-      return super.equals(p0);
+    private boolean super$equals(Object obj) {
+      return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
@@ -518,8 +518,8 @@ public final class R {
       return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-      super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -530,8 +530,8 @@ public final class R {
       super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-      super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -550,8 +550,8 @@ public final class R {
       return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-      return super.equals(p0);
+    private boolean super$equals(Object obj) {
+      return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
@@ -663,8 +663,8 @@ public final class R {
       return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-      super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -675,8 +675,8 @@ public final class R {
       super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-      super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -695,8 +695,8 @@ public final class R {
       return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-      return super.equals(p0);
+    private boolean super$equals(Object obj) {
+      return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
@@ -708,8 +708,8 @@ public final class R {
     return super.toString();
   }
 
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -720,8 +720,8 @@ public final class R {
     super.notify();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -740,8 +740,8 @@ public final class R {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object obj) {
+    return super.equals(obj);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
